@@ -1,0 +1,27 @@
+package net.mcreator.projectreallife.item;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+public class ChickenWingBassBoostedItem extends RecordItem {
+	public ChickenWingBassBoostedItem() {
+		// Comparator output 8. Length 60 s × 20 = 1200 ticks. The sound id ends in bass_boost,
+		// without "ed".
+		super(8, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("project_reallife:chicken_wing_bass_boost")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 60 * 20);
+	}
+
+	/**
+	 * Client-only; every stack always shows the glint.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean isFoil(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.projectreallife.item;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+public class MetroZhadanItem extends RecordItem {
+	public MetroZhadanItem() {
+		// Comparator output 8. Length 276 s × 20 = 5520 ticks. The sound id is just metro.
+		super(8, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("project_reallife:metro")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 276 * 20);
+	}
+
+	/**
+	 * Client-only; every stack always shows the glint.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean isFoil(ItemStack itemstack) {
+		return true;
+	}
+}
