@@ -1,0 +1,14 @@
+package net.mcreator.projectreallife.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food that restores 1 hunger points, with saturation modifier 0.2. Stacks to 64.
+ */
+public class ChipsItem extends Item {
+	public ChipsItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food((new FoodProperties.Builder()).nutrition(1).saturationMod(0.2f).build()));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.projectreallife.world.inventory;
+
+import net.mcreator.projectreallife.init.ProjectReallifeModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class NotEnoughToBuyInterfaceMenu extends SlotlessMenu {
+	public NotEnoughToBuyInterfaceMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ProjectReallifeModMenus.NOT_ENOUGH_TO_BUY_INTERFACE.get(), id);
+	}
+}

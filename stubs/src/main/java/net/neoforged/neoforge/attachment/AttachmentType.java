@@ -1,0 +1,35 @@
+// Stand-in for the host (NeoForge 20.4): data attached to a holder, made on first use; a serializable
+// type is saved and loaded with its holder.
+package net.neoforged.neoforge.attachment;
+
+import java.util.function.Supplier;
+import net.minecraft.nbt.Tag;
+import net.neoforged.neoforge.common.util.INBTSerializable;
+
+public final class AttachmentType<T> {
+	final Supplier<T> defaultValueSupplier;
+	final boolean serializable;
+
+	private AttachmentType(Builder<T> builder) {
+		this.defaultValueSupplier = builder.defaultValueSupplier;
+		this.serializable = builder.serializable;
+	}
+
+	public static <S extends INBTSerializable<T>, T extends Tag> Builder<S> serializable(Supplier<S> defaultValueSupplier) {
+		return new Builder<>(defaultValueSupplier, true);
+	}
+
+	public static class Builder<T> {
+		private final Supplier<T> defaultValueSupplier;
+		private final boolean serializable;
+
+		private Builder(Supplier<T> defaultValueSupplier, boolean serializable) {
+			this.defaultValueSupplier = defaultValueSupplier;
+			this.serializable = serializable;
+		}
+
+		public AttachmentType<T> build() {
+			return new AttachmentType<>(this);
+		}
+	}
+}
