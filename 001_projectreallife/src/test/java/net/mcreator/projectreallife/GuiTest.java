@@ -13,7 +13,6 @@ import net.mcreator.projectreallife.init.ProjectReallifeModBlocks;
 import net.mcreator.projectreallife.init.ProjectReallifeModItems;
 import net.mcreator.projectreallife.world.inventory.SmartphoneInterfaceMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;

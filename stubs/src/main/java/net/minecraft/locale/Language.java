@@ -1,13 +1,14 @@
 // Stand-in for the host (Minecraft 1.20.4): the en_us language, read from each loaded namespace's lang file.
 package net.minecraft.locale;
 
-import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+
+import com.google.gson.JsonParser;
 
 public class Language {
 	private static final Language INSTANCE = new Language();

@@ -1,9 +1,9 @@
 package net.mcreator.projectreallife.block;
 
-import net.minecraft.world.level.block.state.properties.WoodType;
 import net.minecraft.world.level.block.FenceGateBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
 
 /**
  * Alder fence gate, opening and closing with oak's sounds.

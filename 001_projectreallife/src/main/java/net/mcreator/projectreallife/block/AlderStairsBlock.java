@@ -1,8 +1,8 @@
 package net.mcreator.projectreallife.block;
 
 import net.mcreator.projectreallife.init.ProjectReallifeModBlocks;
-import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**

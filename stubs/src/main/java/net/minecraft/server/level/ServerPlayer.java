@@ -2,9 +2,10 @@
 // here and share this player, so opening a menu hands its data straight to the client (Minecraft).
 package net.minecraft.server.level;
 
-import io.netty.buffer.Unpooled;
 import java.util.OptionalInt;
 import java.util.function.Consumer;
+
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.MenuProvider;

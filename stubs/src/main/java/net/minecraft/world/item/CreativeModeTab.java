@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 
 import java.util.List;
 import java.util.function.Supplier;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.ItemLike;

@@ -3,6 +3,7 @@
 package net.minecraft.world.item;
 
 import java.util.List;
+
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.List;
 import java.util.function.Supplier;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.Level;

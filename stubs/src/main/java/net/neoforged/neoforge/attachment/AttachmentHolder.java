@@ -4,6 +4,7 @@ package net.neoforged.neoforge.attachment;
 import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;

@@ -3,6 +3,7 @@
 package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;
+
 import net.minecraft.nbt.Tag;
 import net.neoforged.neoforge.common.util.INBTSerializable;
 

@@ -3,6 +3,7 @@ package net.neoforged.neoforge.capabilities;
 
 import java.util.IdentityHashMap;
 import java.util.Map;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;

@@ -4,6 +4,7 @@ package net.neoforged.neoforge.event;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;

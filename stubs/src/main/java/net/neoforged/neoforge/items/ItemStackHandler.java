@@ -2,6 +2,7 @@
 package net.neoforged.neoforge.items;
 
 import java.util.Arrays;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;

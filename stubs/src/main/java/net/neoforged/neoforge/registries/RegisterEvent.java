@@ -2,6 +2,7 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
+
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;

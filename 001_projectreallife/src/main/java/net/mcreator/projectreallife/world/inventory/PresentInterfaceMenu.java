@@ -4,7 +4,7 @@ import net.mcreator.projectreallife.init.ProjectReallifeModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
-public class PresentInterfaceMenu extends SlotlessMenu {
+public class PresentInterfaceMenu extends PlainMenu {
 	public PresentInterfaceMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ProjectReallifeModMenus.PRESENT_INTERFACE.get(), id);
 	}

@@ -9,10 +9,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
@@ -21,7 +19,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 /**
  * The smartphone's menu: the held phone's own inventory above the player's.
  */
-public class SmartphoneInterfaceMenu extends AbstractContainerMenu {
+public class SmartphoneInterfaceMenu extends PlainMenu {
 	/**
 	 * The pages the phone's screen offers, one button each; a button's id is its page's index here.
 	 */
@@ -44,16 +42,6 @@ public class SmartphoneInterfaceMenu extends AbstractContainerMenu {
 				addSlot(new Slot(inv, 9 + row * 9 + column, 8 + column * 18, 84 + row * 18));
 		for (int column = 0; column < 9; column++)
 			addSlot(new Slot(inv, column, 8 + column * 18, 142));
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
 	}
 
 	/**

@@ -5,6 +5,7 @@ package net.minecraft.world.entity.npc;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
+
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.trading.MerchantOffer;

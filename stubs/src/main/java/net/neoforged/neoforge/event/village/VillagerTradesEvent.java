@@ -4,6 +4,7 @@ package net.neoforged.neoforge.event.village;
 
 import java.util.List;
 import java.util.Map;
+
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.neoforged.bus.api.Event;

@@ -6,11 +6,11 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * A menu with no slots: the smartphone's pages and the present. It has nothing to shift-click and
- * stays open until closed. Their openers write no extra data, so none is read.
+ * A menu with nothing to shift-click, which stays open until closed. The smartphone's pages and
+ * the present have no slots, and their openers write no extra data, so they read none.
  */
-public abstract class SlotlessMenu extends AbstractContainerMenu {
-	protected SlotlessMenu(MenuType<?> type, int id) {
+public abstract class PlainMenu extends AbstractContainerMenu {
+	protected PlainMenu(MenuType<?> type, int id) {
 		super(type, id);
 	}
 
