@@ -50,6 +50,7 @@ class ResourcesTest {
 			assertNotNull(sound, disc.getDescriptionId());
 			assertSame(sound, BuiltInRegistries.SOUND_EVENT.get(sound.getLocation()));
 			assertTrue(disc.isFoil(new ItemStack(disc)));
+			assertTrue(disc.getLengthInTicks() >= 60 * 20, disc.getDescriptionId());
 			ResourceLocation file = new ResourceLocation(sounds.getAsJsonObject(sound.getLocation().getPath()).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString());
 			assertNotNull(RESOURCES.getResource("assets/" + file.getNamespace() + "/sounds/" + file.getPath() + ".ogg"), file.toString());
 		}

@@ -14,8 +14,8 @@ import net.neoforged.api.distmarker.OnlyIn;
  */
 public class TheWeekendBlindingLightsItem extends RecordItem {
 	public TheWeekendBlindingLightsItem() {
-		// Comparator signal 8. 100 ticks at 20 per second is 5 seconds of play.
-		super(8, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("project_reallife:blinding_lights")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 100);
+		// Comparator signal 8. The song plays 200 seconds, at 20 ticks per second.
+		super(8, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("project_reallife:blinding_lights")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 200 * 20);
 	}
 
 	/**
