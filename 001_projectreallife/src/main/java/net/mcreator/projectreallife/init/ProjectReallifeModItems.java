@@ -60,7 +60,6 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -171,9 +170,8 @@ public class ProjectReallifeModItems {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// The capability is exposed only on SMARTPHONE stacks and takes no context. getData
 		// creates the attachment when it is absent, so even a read-only capability query adds an
-		// inventory to the stack. The cast needs SmartphoneInventoryCapability to be an
-		// IItemHandler; otherwise every query throws ClassCastException.
-		event.registerItem(Capabilities.ItemHandler.ITEM, (ItemStack stack, Void context) -> (IItemHandler) stack.getData(SMARTPHONE_INVENTORY), SMARTPHONE.get());
+		// inventory to the stack. SmartphoneInventoryCapability is itself the IItemHandler.
+		event.registerItem(Capabilities.ItemHandler.ITEM, (ItemStack stack, Void context) -> stack.getData(SMARTPHONE_INVENTORY), SMARTPHONE.get());
 	}
 
 	// End of user code block custom init
